@@ -6,10 +6,9 @@ import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 
 public object `TimeKt$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    public fun m(f: Float, f2: Float, f3: Float, f4: Float, f5: Float, f6: Float, jArr: LongArray, fArr: FloatArray, tileMode: Shader.TileMode): RadialGradient {
-        // Two circles: start at (f, f2) with radius f3, end at (f4, f5) with radius f6; fArr needs
-        // one stop per jArr colour.
-        return RadialGradient(f, f2, f3, f4, f5, f6, jArr, fArr, tileMode)
+    public fun m(startX: Float, startY: Float, startRadius: Float, endX: Float, endY: Float, endRadius: Float, colors: LongArray, stops: FloatArray, tileMode: Shader.TileMode): RadialGradient {
+        // stops needs one stop per colour.
+        return RadialGradient(startX, startY, startRadius, endX, endY, endRadius, colors, stops, tileMode)
     }
 
     @JvmStatic
