@@ -12,7 +12,7 @@ public object `TimeKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public fun m(classValueCtorCacheCache: `ClassValueCtorCache$cache$1`, cls: Class<*>): Any? {
-        return classValueCtorCacheCache.get(cls)
+    public fun m(cache: `ClassValueCtorCache$cache$1`, cls: Class<*>): Any? {
+        return cache.get(cls)
     }
 }
